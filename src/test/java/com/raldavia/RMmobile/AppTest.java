@@ -20,8 +20,9 @@ public class AppTest {
   public void everyIdOfRIsPackedUnderItsTypeAndName() throws Exception {
     for (var type : R.class.getDeclaredClasses()) {
       for (var f : type.getDeclaredFields()) {
-        assertEquals(type.getSimpleName(), res.getResourceTypeName(f.getInt(null)));
-        assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)).replace('.', '_'));
+        int id = f.getInt(null);
+        assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+        assertEquals(f.getName(), res.getResourceEntryName(id).replace('.', '_'));
       }
     }
   }
